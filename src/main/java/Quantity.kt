@@ -1,0 +1,1 @@
+enum class Quantity {Single, Plural}
